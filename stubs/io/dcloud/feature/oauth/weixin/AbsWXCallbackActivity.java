@@ -1,0 +1,15 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Stand-in for the app SDK's WeChat login callback. */
+public class AbsWXCallbackActivity
+  extends Activity
+{
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    finish();
+  }
+}
